@@ -1,0 +1,6 @@
+package com.calnevio.chemicalformulagames;
+
+public final class BuildConfig {
+
+    public static final boolean DEBUG = false;
+}
